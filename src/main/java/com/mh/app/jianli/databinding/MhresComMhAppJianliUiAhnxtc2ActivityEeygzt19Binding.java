@@ -1,0 +1,73 @@
+package com.mh.app.jianli.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mh.app.jianli.R;
+
+public final class MhresComMhAppJianliUiAhnxtc2ActivityEeygzt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXlbuvr;
+
+  private MhresComMhAppJianliUiAhnxtc2ActivityEeygzt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXlbuvr) {
+    this.rootView = rootView;
+    this.tvTextXlbuvr = tvTextXlbuvr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhresComMhAppJianliUiAhnxtc2ActivityEeygzt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhresComMhAppJianliUiAhnxtc2ActivityEeygzt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching; the parent only supplies layout parameters,
+    // and attaching is done below.
+    View root = inflater.inflate(R.layout.mhres_com_mh_app_jianli_ui_ahnxtc2_activity_eeygzt19, parent, false);
+    // Requesting attachment with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhresComMhAppJianliUiAhnxtc2ActivityEeygzt19Binding bind(@NonNull View rootView) {
+    int id;
+    // The break skips the return and lands on the throw, and id keeps the lookup that came back
+    // null.
+    missingId: {
+      id = R.id.tv_text_xlbuvr;
+      TextView tvTextXlbuvr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXlbuvr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new MhresComMhAppJianliUiAhnxtc2ActivityEeygzt19Binding((LinearLayout) rootView,
+          tvTextXlbuvr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
