@@ -7,7 +7,7 @@ import com.mh.app.jianli.databinding.MhresComMhAppJianliUiAhnxtc2ActivityAlucba0
 
 /** How an Activity shows one of the app's screens through its binding. */
 public class ExampleActivity extends Activity {
-  MhresComMhAppJianliUiAhnxtc2ActivityAlucba0Binding binding;
+  private MhresComMhAppJianliUiAhnxtc2ActivityAlucba0Binding binding;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
