@@ -24,7 +24,7 @@ public final class MhresComMhAppJianliUiOrsatbb27ActivityOyneka0Binding implemen
         this.tvTextHgowcm = tvTextHgowcm;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -49,7 +49,7 @@ public final class MhresComMhAppJianliUiOrsatbb27ActivityOyneka0Binding implemen
      */
     public static MhresComMhAppJianliUiOrsatbb27ActivityOyneka0Binding bind(View rootView) {
         int id = R.id.tv_text_hgowcm;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_hgowcm);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             // ClassCastException results if the root is not a LinearLayout.
             return new MhresComMhAppJianliUiOrsatbb27ActivityOyneka0Binding((LinearLayout) rootView, textView);
